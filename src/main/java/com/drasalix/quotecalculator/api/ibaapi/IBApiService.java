@@ -1,17 +1,17 @@
 package com.drasalix.quotecalculator.api.ibaapi;
 
-import b.w;
+import okhttp3.OkHttpClient;
 
-import com.google.b.f;
-import com.google.b.g;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.drasalix.quotecalculator.gson.ItemsContainerDeserializer;
 import com.drasalix.quotecalculator.gson.SheetPropertiesDeserializer;
 import com.drasalix.quotecalculator.model.calculator.ItemsContainer;
 import com.drasalix.quotecalculator.model.sheets.SheetProperties;
 
-import d.a.a.e_2;
-import d.b.a.a_2;
-import d.l;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Retrofit;
 
 public class IBApiService {
 
@@ -28,35 +28,35 @@ public class IBApiService {
      * Each call builds a new client and API object; nothing is cached between calls.
      */
     public IBApi getIBApi(){
-        w okHttpClient = new w.a_2().b();
+        OkHttpClient okHttpClient = new OkHttpClient.Builder().build();
 
-        f gson = new g().a(ItemsContainer.class, new ItemsContainerDeserializer()).a(SheetProperties.class, new SheetPropertiesDeserializer()).b();
+        Gson gson = new GsonBuilder().registerTypeAdapter(ItemsContainer.class, new ItemsContainerDeserializer()).registerTypeAdapter(SheetProperties.class, new SheetPropertiesDeserializer()).create();
 
 
 
-        return new l.a_2().a(baseUrl)
-                .a(e_2.a())
-                .a(a_2.a(gson))
-                .a(okHttpClient)
-                .a()
-                .a(IBApi.class);
+        return new Retrofit.Builder().baseUrl(baseUrl)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .client(okHttpClient)
+                .build()
+                .create(IBApi.class);
     }
 
     public IBApi getIBApi(final int appId, final boolean draft) {
-        w okHttpClient = new w.a_2().b();
+        OkHttpClient okHttpClient = new OkHttpClient.Builder().build();
 
         // Differs from the no-argument variant only in passing appId and draft to the items
         // deserializer.
-        f gson = new g().a(ItemsContainer.class, new ItemsContainerDeserializer(appId, draft)).a(SheetProperties.class, new SheetPropertiesDeserializer()).b();
+        Gson gson = new GsonBuilder().registerTypeAdapter(ItemsContainer.class, new ItemsContainerDeserializer(appId, draft)).registerTypeAdapter(SheetProperties.class, new SheetPropertiesDeserializer()).create();
 
 
 
-        return new l.a_2().a(baseUrl)
-                .a(e_2.a())
-                .a(a_2.a(gson))
-                .a(okHttpClient)
-                .a()
-                .a(IBApi.class);
+        return new Retrofit.Builder().baseUrl(baseUrl)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .client(okHttpClient)
+                .build()
+                .create(IBApi.class);
     }
 
 }

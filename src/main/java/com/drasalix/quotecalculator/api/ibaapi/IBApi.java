@@ -1,0 +1,4 @@
+package com.drasalix.quotecalculator.api.ibaapi;
+
+public interface IBApi {
+}

@@ -1,0 +1,4 @@
+package com.drasalix.quotecalculator.model.calculator;
+
+public class ItemsContainer {
+}

@@ -1,0 +1,4 @@
+package com.drasalix.quotecalculator.model.sheets;
+
+public class SheetProperties {
+}
